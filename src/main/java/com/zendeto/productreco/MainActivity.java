@@ -1,0 +1,5 @@
+package com.zendeto.productreco;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
